@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's FastColor.
+package net.minecraft.util;
+
+public final class FastColor {
+    public static final class ARGB32 {
+        public static int opaque(int color) {
+            return color | 0xff000000;
+        }
+    }
+}
