@@ -41,7 +41,7 @@ class WitchyBrewingStandTest {
     }
 
     @Test
-    void colourHandlerOnClientOnly() {
+    void liquidColoursOnClientOnly() {
         var color = load().post(new RegisterColorHandlersEvent.Block()).colors.get(Blocks.BREWING_STAND);
         int[] expected = {0xffffff, 0x8fd8ff, 0xff33ebff, 0xffffff, 0xffffff};
         for (int tintIndex = 0; tintIndex < 5; tintIndex++) {

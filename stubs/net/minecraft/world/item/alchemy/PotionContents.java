@@ -16,6 +16,7 @@ public record PotionContents(Optional<Potions> potion, Optional<Integer> customC
     }
 
     public int getColor() {
+        // a bottle with no potion has the base colour, which water has too
         return customColor.orElse(potion.orElse(Potions.WATER).color);
     }
 }
