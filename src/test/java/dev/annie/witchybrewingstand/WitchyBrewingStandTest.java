@@ -43,9 +43,10 @@ class WitchyBrewingStandTest {
     @Test
     void liquidColoursOnClientOnly() {
         var color = load().post(new RegisterColorHandlersEvent.Block()).colors.get(Blocks.BREWING_STAND);
+        var level = Example.level();
         int[] expected = {0xffffff, 0x8fd8ff, 0xff33ebff, 0xffffff, 0xffffff};
         for (int tintIndex = 0; tintIndex < 5; tintIndex++) {
-            assertEquals(expected[tintIndex], color.getColor(null, Example.level(), Example.POS, tintIndex));
+            assertEquals(expected[tintIndex], color.getColor(null, level, Example.POS, tintIndex));
         }
         assertEquals(0xffffff, color.getColor(null, null, Example.POS, 1));
         FMLEnvironment.dist = FMLEnvironment.Dist.DEDICATED_SERVER;

@@ -5,5 +5,5 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public record Pack(ResourceLocation location, Component title, PackSource source, boolean required, Position position) {
-    public enum Position { TOP, BOTTOM }
+    public enum Position { TOP }
 }
