@@ -3,7 +3,6 @@ package host;
 
 import dev.annie.witchybrewingstand.WitchyBrewingStand;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.packs.PackType;
 import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
@@ -16,10 +15,9 @@ public class Example {
     public static final BlockPos POS = new BlockPos(0, 64, 0);
 
     public static void main(String[] args) {
-        System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
         IEventBus bus = BusBuilder.builder().build();
         new WitchyBrewingStand(bus);
-        for (var pack : bus.post(new AddPackFindersEvent(PackType.CLIENT_RESOURCES)).packs) {
+        for (var pack : bus.post(new AddPackFindersEvent()).packs) {
             System.out.println(pack.location() + " \"" + pack.title().getString() + "\" " + pack.position());
         }
         var color = bus.post(new RegisterColorHandlersEvent.Block()).colors.get(Blocks.BREWING_STAND);

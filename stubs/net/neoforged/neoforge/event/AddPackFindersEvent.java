@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's AddPackFindersEvent: keeps the packs of its type found on the class path.
+// Stand-in for NeoForge's AddPackFindersEvent: keeps the packs found on the class path.
 package net.neoforged.neoforge.event;
 
 import java.util.*;
@@ -10,15 +10,10 @@ import net.neoforged.bus.api.Event;
 
 public class AddPackFindersEvent extends Event {
     public final List<Pack> packs = new ArrayList<>();
-    private final PackType packType;
-
-    public AddPackFindersEvent(PackType packType) {
-        this.packType = packType;
-    }
 
     public void addPackFinders(ResourceLocation location, PackType packType, Component title, PackSource source,
             boolean alwaysActive, Pack.Position position) {
-        if (packType == this.packType && getClass().getResource("/" + location.path() + "/pack.mcmeta") != null) {
+        if (getClass().getResource("/" + location.path() + "/pack.mcmeta") != null) {
             packs.add(new Pack(location, title, source, alwaysActive, position));
         }
     }

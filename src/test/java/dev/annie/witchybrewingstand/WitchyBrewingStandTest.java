@@ -7,7 +7,6 @@ import host.Example;
 import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.packs.PackType;
 import net.minecraft.server.packs.repository.*;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.*;
@@ -24,12 +23,7 @@ class WitchyBrewingStandTest {
     }
 
     static String read(String path) throws Exception {
-        return new String(Example.class.getResourceAsStream("/" + path).readAllBytes(), "ISO-8859-1");
-    }
-
-    @AfterEach
-    void client() {
-        FMLEnvironment.dist = FMLEnvironment.Dist.CLIENT;
+        return new String(Example.class.getResourceAsStream("/" + path).readAllBytes());
     }
 
     @Test
@@ -37,7 +31,7 @@ class WitchyBrewingStandTest {
         assertEquals(List.of(new Pack(ResourceLocation.fromNamespaceAndPath(WitchyBrewingStand.MODID,
                 "resourcepacks/witchy_brewing_stand_assets"), Component.literal("Witchy Brewing Stand Assets"),
                 PackSource.BUILT_IN, true, Pack.Position.TOP)),
-                load().post(new AddPackFindersEvent(PackType.CLIENT_RESOURCES)).packs);
+                load().post(new AddPackFindersEvent()).packs);
     }
 
     @Test
@@ -51,6 +45,7 @@ class WitchyBrewingStandTest {
         assertEquals(0xffffff, color.getColor(null, null, Example.POS, 1));
         FMLEnvironment.dist = FMLEnvironment.Dist.DEDICATED_SERVER;
         assertEquals(0, load().post(new RegisterColorHandlersEvent.Block()).colors.size());
+        FMLEnvironment.dist = FMLEnvironment.Dist.CLIENT;
     }
 
     @Test
