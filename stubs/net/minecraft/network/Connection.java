@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Connection.
+// Stand-in for Minecraft's Connection: only named here.
 package net.minecraft.network;
 
 public class Connection {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BaseContainerBlockEntity, BlockEntity folded in: saves and sends nothing.
+// Stand-in for Minecraft's BaseContainerBlockEntity, BlockEntity folded in: saves, loads and sends nothing.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
