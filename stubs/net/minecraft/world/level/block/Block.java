@@ -6,7 +6,7 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
-    public static final int UPDATE_CLIENTS = 2;
+    public static final int UPDATE_CLIENTS = 2, UPDATE_ALL_IMMEDIATE = 11;
     protected final StateDefinition stateDefinition;
     private BlockState defaultBlockState;
 

@@ -38,6 +38,6 @@ public abstract class BlockItemMixin {
 
         BlockState adjustedState = state.setValue(HorizontalDirectionalBlock.FACING,
                 context.getHorizontalDirection().getOpposite());
-        cir.setReturnValue(context.getLevel().setBlock(context.getClickedPos(), adjustedState, 11));
+        cir.setReturnValue(context.getLevel().setBlock(context.getClickedPos(), adjustedState, Block.UPDATE_ALL_IMMEDIATE));
     }
 }
