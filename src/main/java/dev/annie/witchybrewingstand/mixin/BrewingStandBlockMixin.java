@@ -29,7 +29,7 @@ public abstract class BrewingStandBlockMixin extends BaseEntityBlock {
     }
 
     @Inject(method = "createBlockStateDefinition", at = @At("TAIL"))
-    private void witchyBrewingStand$addFacingProperty(StateDefinition.Builder<Block, BlockState> builder, CallbackInfo ci) {
+    private void witchyBrewingStand$addProperties(StateDefinition.Builder<Block, BlockState> builder, CallbackInfo ci) {
         builder.add(
                 HorizontalDirectionalBlock.FACING,
                 WitchyBrewingStandProperties.HAS_LIQUID_0,
@@ -39,7 +39,7 @@ public abstract class BrewingStandBlockMixin extends BaseEntityBlock {
     }
 
     @Inject(method = "<init>", at = @At("RETURN"))
-    private void witchyBrewingStand$setDefaultFacing(BlockBehaviour.Properties properties, CallbackInfo ci) {
+    private void witchyBrewingStand$setDefaultState(BlockBehaviour.Properties properties, CallbackInfo ci) {
         registerDefaultState(this.stateDefinition.any()
                 .setValue(HorizontalDirectionalBlock.FACING, Direction.NORTH)
                 .setValue(BlockStateProperties.HAS_BOTTLE_0, false)
